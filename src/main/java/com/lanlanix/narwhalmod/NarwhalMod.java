@@ -1,6 +1,7 @@
 package com.lanlanix.narwhalmod;
 
 import com.lanlanix.narwhalmod.init.ModFishing;
+import com.lanlanix.narwhalmod.init.ModItems;
 import com.lanlanix.narwhalmod.init.ModSmelting;
 import com.lanlanix.narwhalmod.proxy.CommonProxy;
 
@@ -30,6 +31,7 @@ public class NarwhalMod {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
     {
+        ModItems.register();
         System.out.println("Pre Init");
     }
     @Mod.EventHandler

@@ -1,0 +1,5 @@
+package net.minecraft.world.storage.loot.conditions;
+
+// Stand-in.
+public interface LootCondition {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.storage.loot.functions;
+
+// Stand-in.
+public interface LootFunction {
+}

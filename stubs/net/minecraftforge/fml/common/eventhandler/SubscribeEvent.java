@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+// Stand-in.
+public @interface SubscribeEvent {
+}
