@@ -1,9 +1,9 @@
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-// Stand-in.
 public class Minecraft extends java.util.HashMap<Item, ModelResourceLocation> {
     private static final Minecraft minecraft = new Minecraft();
     public static Minecraft getMinecraft() { return minecraft; }

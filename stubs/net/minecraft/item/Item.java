@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.item;
 
-// Stand-in.
 public class Item {
     private String registryName;
     public Item func_77655_b(String name) { return this; }

@@ -1,10 +1,10 @@
+// Stand-in.
 package net.minecraftforge.common;
 
 import com.lanlanix.narwhalmod.NarwhalMod;
 import com.lanlanix.narwhalmod.proxy.ClientProxy;
 import java.lang.reflect.Method;
 
-// Stand-in.
 public class MinecraftForge extends java.util.ArrayList<Object> {
     public static final MinecraftForge EVENT_BUS = new MinecraftForge();
     public void register(Object target) { add(target); }

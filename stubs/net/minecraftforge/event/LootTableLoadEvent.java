@@ -1,8 +1,8 @@
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraft.world.storage.loot.LootPool;
 
-// Stand-in.
 public class LootTableLoadEvent extends LootPool {
     private final String name;
     public LootTableLoadEvent(String name) { this.name = name; }

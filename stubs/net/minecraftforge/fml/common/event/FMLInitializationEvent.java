@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 
-// Stand-in.
 public class FMLInitializationEvent {
 }

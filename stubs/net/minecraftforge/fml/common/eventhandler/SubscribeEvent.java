@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
-// Stand-in.
 public @interface SubscribeEvent {
 }

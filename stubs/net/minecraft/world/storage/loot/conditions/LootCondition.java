@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.world.storage.loot.conditions;
 
-// Stand-in.
 public interface LootCondition {
 }

@@ -1,5 +1,5 @@
+// Stand-in.
 package net.minecraft.world.storage.loot.functions;
 
-// Stand-in.
 public interface LootFunction {
 }
