@@ -25,7 +25,7 @@ public class NarwhalMod {
     /**
      * FML fills this with a ClientProxy on the client before any event handler runs.
      */
-    @SidedProxy(clientSide = "com.lanlanix.narwhalmod.proxy.ClientProxy")
+    @SidedProxy(clientSide = "com.lanlanix.narwhalmod.proxy.ClientProxy", serverSide = "com.lanlanix.narwhalmod.proxy.CommonProxy")
     public static CommonProxy proxy;
 
     @Mod.EventHandler
