@@ -6,10 +6,6 @@ public @interface Mod {
     String name();
     String version();
     String acceptedMinecraftVersions();
-
-    @interface Instance {
-    }
-
-    @interface EventHandler {
-    }
+    @interface Instance {}
+    @interface EventHandler {}
 }
