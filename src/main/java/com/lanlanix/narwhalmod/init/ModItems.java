@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ModItems {
-    public static Item narwhal = new Item().func_77655_b(Reference.NarwhalItems.NARWHAL.getUnlocalizedName()).setRegistryName(Reference.NarwhalItems.NARWHAL.getRegistryName());
+    public static Item narwhal = new Item().setUnlocalizedName(Reference.NarwhalItems.NARWHAL.getUnlocalizedName()).setRegistryName(Reference.NarwhalItems.NARWHAL.getRegistryName());
     public static Item cooked_narwhal = new ItemCookedNarwhal();
 
     public static void register() {

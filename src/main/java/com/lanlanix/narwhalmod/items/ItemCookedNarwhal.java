@@ -9,7 +9,7 @@ public class ItemCookedNarwhal extends ItemFood {
         // Restores 18 hunger (nine shanks) with a 0.6 saturation modifier. True lets wolves eat
         // it.
         super(18, 0.6f, true);
-        func_77655_b(Reference.NarwhalItems.COOKED_NARWHAL.getUnlocalizedName());
+        setUnlocalizedName(Reference.NarwhalItems.COOKED_NARWHAL.getUnlocalizedName());
         setRegistryName(Reference.NarwhalItems.COOKED_NARWHAL.getRegistryName());
     }
 }
